@@ -35,7 +35,7 @@ public class cTest {
         .filter(n -> n.startsWith("abc_")).sorted().toArray(String[]::new);
     assertEquals(84, abc.length);
     for (int i = 0; i < abc.length; i++) {
-      assertEquals(abc[i], 2131230726 + i, value(abc[i]));
+      assertEquals(abc[i], c.abc_ab_share_pack_mtrl_alpha + i, value(abc[i]));
     }
     for (int n = 0; n < 32; n++) {
       String name = n < 16 ? String.format("ic_group_collapse_%02d", n)
@@ -45,7 +45,8 @@ public class cTest {
     for (int n = 0; n <= 30; n++) {
       for (String kind : new String[] {"connected", "connecting"}) {
         String pair = String.format("ic_mr_button_%s_%02d_", kind, n);
-        int base = kind.equals("connected") ? 2131231205 : 2131231267;
+        int base = kind.equals("connected")
+            ? c.ic_mr_button_connected_00_dark : c.ic_mr_button_connecting_00_dark;
         assertEquals(pair + "dark", base + 2 * n, value(pair + "dark"));
         assertEquals(pair + "light", value(pair + "dark") + 1, value(pair + "light"));
       }
